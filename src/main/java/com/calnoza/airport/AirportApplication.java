@@ -1,0 +1,9 @@
+package com.calnoza.airport;
+
+public class AirportApplication {
+    static boolean sdkInited;
+
+    public static void pleaseInitSDK() {
+        sdkInited = true;
+    }
+}
