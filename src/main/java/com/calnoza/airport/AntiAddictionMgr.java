@@ -2,6 +2,7 @@
 package com.calnoza.airport;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ public class AntiAddictionMgr {
         UnityBridge.OnEventObj("onAntiAddictionPass", Collections.singletonMap("accountId", accountId));
     }
 
-    public void OnEventObj(String what, java.util.Map<String, Object> param) {
+    public void OnEventObj(String what, Map<String, Object> param) {
         UnityBridge.callUnity(what, new JSONObject(param));
     }
 }

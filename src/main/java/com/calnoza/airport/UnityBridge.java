@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UnityBridge {
-    public static void callFromUnity(String method, java.util.Map<String,String> param) {
+    public static void callFromUnity(String method, Map<String,String> param) {
         Log.d("UnityBridge","@callFromUnity");
 
         // A null method throws a NullPointerException here. A name matching no case is silently
@@ -44,7 +44,7 @@ public class UnityBridge {
         }
     }
 
-    public static void OnEventObj(String what, java.util.Map<String, Object> param)
+    public static void OnEventObj(String what, Map<String, Object> param)
     {
         AntiAddictionMgr.getInstance().OnEventObj(what, param);
     }
